@@ -22,7 +22,7 @@ public abstract class ScreenMixin {
         // only decide whether the value is also recorded.
         if (!ChatTweaks.config.modEnabled) return;
         if (!ChatTweaks.config.safeChatClicksHistory) return;
-        if (!(((Object) screen) instanceof ChatScreen)) return;
+        if (!(screen instanceof ChatScreen)) return;
         if (clickEvent == null) return;
 
         // Other click actions never reach the history.
